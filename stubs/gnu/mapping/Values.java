@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Values: multiple return values.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values(new Object[0]);
+
+    private final Object[] values;
+
+    private Values(Object[] values) {
+        this.values = values;
+    }
+
+    // A Values writes each of its values; any other object is written as one value.
+    public static void writeValues(Object value, Consumer out) {
+        if (value instanceof Values) {
+            for (Object v : ((Values) value).values) {
+                out.writeObject(v);
+            }
+        } else {
+            out.writeObject(value);
+        }
+    }
+}
