@@ -1,0 +1,80 @@
+package com.cynetro.mababeryt.Sirajoop_januaryten;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Facebook_ads_screenTest {
+    private final Facebook_ads_screen screen = open();
+
+    private static Facebook_ads_screen open() {
+        return Robolectric.buildActivity(Facebook_ads_screen.class).setup().get();
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
+    }
+
+    // Clicks the button, then checks that the expected step is the only one showing.
+    private static void step(Facebook_ads_screen screen, Button button, VerticalArrangement expected) {
+        button.getView().performClick();
+        List<VerticalArrangement> steps = Arrays.asList(screen.Welcome_Arrangement, screen.ScanB4_Arrangement,
+                screen.YesAgain_Arrangement, screen.BodyPart_Arrangement, screen.Gender_Arrangement, screen.Start_Arrangement);
+        for (VerticalArrangement each : steps) {
+            assertEquals(each == expected, shown(each));
+        }
+    }
+
+    @Test
+    public void openingShowsTheWelcomeStepAndTheInterstitial() {
+        assertTrue(shown(screen.Welcome_Arrangement) && shown(screen.Lets_Facebook_ads_screenButton));
+        assertFalse(shown(screen.ScanB4_Arrangement) || shown(screen.YesAgain_Arrangement) || shown(screen.BodyPart_Arrangement)
+                || shown(screen.Gender_Arrangement) || shown(screen.Start_Arrangement));
+        assertEquals("Facebook_ads_screen", screen.getTitle().toString());
+        assertEquals("Ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void theStepsLeadToMainScreen() {
+        step(screen, screen.Lets_Facebook_ads_screenButton, screen.ScanB4_Arrangement);
+        step(screen, screen.ScanB4YesButton, screen.YesAgain_Arrangement);
+        step(screen, screen.YesAgainNo, screen.Welcome_Arrangement);
+        step(screen, screen.Lets_Facebook_ads_screenButton, screen.ScanB4_Arrangement);
+        step(screen, screen.ScanB4NoButton, screen.BodyPart_Arrangement);
+        step(screen, screen.LowerButton, screen.Gender_Arrangement);
+        step(screen, screen.FemaleButton, screen.Start_Arrangement);
+        screen.Facebook_ads_screenButton.getView().performClick();
+        assertEquals(MainScreen.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        Facebook_ads_screen again = open();
+        step(again, again.Lets_Facebook_ads_screenButton, again.ScanB4_Arrangement);
+        step(again, again.ScanB4YesButton, again.YesAgain_Arrangement);
+        step(again, again.YesAgainB, again.BodyPart_Arrangement);
+        step(again, again.UpperButton, again.Gender_Arrangement);
+        step(again, again.MaleButton, again.Start_Arrangement);
+    }
+
+    @Test
+    public void backOpensStart() {
+        screen.onBackPressed();
+        assertEquals(Start.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+    }
+}
