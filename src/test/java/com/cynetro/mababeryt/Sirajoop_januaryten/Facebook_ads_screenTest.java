@@ -1,18 +1,14 @@
 package com.cynetro.mababeryt.Sirajoop_januaryten;
 
+import static com.cynetro.mababeryt.Sirajoop_januaryten.Screens.onlyShown;
+import static com.cynetro.mababeryt.Sirajoop_januaryten.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,25 +24,21 @@ public class Facebook_ads_screenTest {
         return Robolectric.buildActivity(Facebook_ads_screen.class).setup().get();
     }
 
-    private static boolean shown(AndroidViewComponent component) {
-        return component.getView().getVisibility() == View.VISIBLE;
+    private static VerticalArrangement[] steps(Facebook_ads_screen screen) {
+        return new VerticalArrangement[] {screen.Welcome_Arrangement, screen.ScanB4_Arrangement, screen.YesAgain_Arrangement,
+                screen.BodyPart_Arrangement, screen.Gender_Arrangement, screen.Start_Arrangement};
     }
 
     // Clicks the button, then checks that the expected step is the only one showing.
     private static void step(Facebook_ads_screen screen, Button button, VerticalArrangement expected) {
         button.getView().performClick();
-        List<VerticalArrangement> steps = Arrays.asList(screen.Welcome_Arrangement, screen.ScanB4_Arrangement,
-                screen.YesAgain_Arrangement, screen.BodyPart_Arrangement, screen.Gender_Arrangement, screen.Start_Arrangement);
-        for (VerticalArrangement each : steps) {
-            assertEquals(each == expected, shown(each));
-        }
+        onlyShown(expected, steps(screen));
     }
 
     @Test
     public void openingShowsTheWelcomeStepAndTheInterstitial() {
-        assertTrue(shown(screen.Welcome_Arrangement) && shown(screen.Lets_Facebook_ads_screenButton));
-        assertFalse(shown(screen.ScanB4_Arrangement) || shown(screen.YesAgain_Arrangement) || shown(screen.BodyPart_Arrangement)
-                || shown(screen.Gender_Arrangement) || shown(screen.Start_Arrangement));
+        onlyShown(screen.Welcome_Arrangement, steps(screen));
+        assertTrue(shown(screen.Lets_Facebook_ads_screenButton));
         assertEquals("Facebook_ads_screen", screen.getTitle().toString());
         assertEquals("Ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }

@@ -1,5 +1,6 @@
 package com.cynetro.mababeryt.Sirajoop_januaryten;
 
+import static com.cynetro.mababeryt.Sirajoop_januaryten.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +13,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -40,9 +39,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainScreenTest {
     private final MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
 
-    private static boolean shown(AndroidViewComponent component) {
-        return component.getView().getVisibility() == View.VISIBLE;
-    }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -1,5 +1,7 @@
 package com.cynetro.mababeryt.Sirajoop_januaryten;
 
+import static com.cynetro.mababeryt.Sirajoop_januaryten.Screens.onlyShown;
+import static com.cynetro.mababeryt.Sirajoop_januaryten.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,18 +29,15 @@ public class StartTest {
         return Robolectric.buildActivity(Start.class).setup().get();
     }
 
-    private static boolean shown(AndroidViewComponent component) {
-        return component.getView().getVisibility() == View.VISIBLE;
+    private static VerticalArrangement[] steps(Start screen) {
+        return new VerticalArrangement[] {screen.Welcome_Arrangement, screen.ScanB4_Arrangement, screen.YesAgain_Arrangement,
+                screen.BodyPart_Arrangement, screen.Gender_Arrangement, screen.Start_Arrangement};
     }
 
     // Clicks the button, then checks that the expected step is the only one showing.
     private static void step(Start screen, Button button, VerticalArrangement expected) {
         button.getView().performClick();
-        List<VerticalArrangement> steps = Arrays.asList(screen.Welcome_Arrangement, screen.ScanB4_Arrangement,
-                screen.YesAgain_Arrangement, screen.BodyPart_Arrangement, screen.Gender_Arrangement, screen.Start_Arrangement);
-        for (VerticalArrangement each : steps) {
-            assertEquals(each == expected, shown(each));
-        }
+        onlyShown(expected, steps(screen));
     }
 
     @Test
@@ -52,10 +46,9 @@ public class StartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Start.class.getName(), launch.getComponent().getClassName());
         Start screen = Robolectric.buildActivity(Start.class, launch).setup().get();
-        assertTrue(shown(screen.Welcome_Arrangement) && shown(screen.Lets_StartButton));
+        onlyShown(screen.Welcome_Arrangement, steps(screen));
+        assertTrue(shown(screen.Lets_StartButton));
         assertEquals("Let's Start", screen.Lets_StartButton.Text());
-        assertFalse(shown(screen.ScanB4_Arrangement) || shown(screen.YesAgain_Arrangement) || shown(screen.BodyPart_Arrangement)
-                || shown(screen.Gender_Arrangement) || shown(screen.Start_Arrangement));
         assertEquals("Ad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
