@@ -25,7 +25,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        layout.addView(component.getView());
     }
 
     public void AlignHorizontal(int alignment) {
