@@ -641,8 +641,8 @@ public class Facebook_ads_screen$frame extends ModuleBody {
    /**
     * One-argument matching. A nonzero result rejects the call and encodes the failing position:
     * -786431 for the first argument. match4 shows the code rising by one per later position:
-    * -786430 second, -786429 third, -786428 fourth. Selectors 1, 3, 12 and 13 accept a value of
-    * any type.
+    * -786430 second, -786429 third, -786428 fourth. Selectors 1, 3, 12, 13 and 14 accept a value
+    * of any type.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
@@ -652,7 +652,7 @@ public class Facebook_ads_screen$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Facebook_ads_screen)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -709,10 +709,6 @@ public class Facebook_ads_screen$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Facebook_ads_screen)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -809,11 +805,11 @@ public class Facebook_ads_screen$frame extends ModuleBody {
          // The checks run in argument order and stop at the first failure, so the returned code
          // names the earliest bad position.
          case 15:
-            if (!(value1 instanceof Facebook_ads_screen)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -821,7 +817,7 @@ public class Facebook_ads_screen$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -835,23 +831,19 @@ public class Facebook_ads_screen$frame extends ModuleBody {
          // The fourth value is stored without a check; its array cast happens only when apply4
          // runs.
          case 16:
-            if (!(value1 instanceof Facebook_ads_screen)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          // Any other selector, including those with fewer arguments, is handed to the superclass.

@@ -7,8 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +73,21 @@ public class Facebook_ads_screenTest {
         screen.onBackPressed();
         assertEquals(Start.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(screen.isFinishing());
+    }
+
+    // The screen's procedures take the arguments of the methods that they run.
+    @Test
+    public void theProceduresTakeTheirMethodsArguments() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Lets_Facebook_ads_screenButton, "Lets_Facebook_ads_screenButton", "Click", new Object[0]));
+        onlyShown(screen.ScanB4_Arrangement, steps(screen));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.ScanB4YesButton, "Click", Boolean.TRUE, new Object[0]));
+        onlyShown(screen.ScanB4_Arrangement, steps(screen));
+
+        screen.process$Mnexception.apply1(new YailRuntimeError("No such step", "Bad step"));
+        assertEquals("No such step", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        Facebook_ads_screen created = Robolectric.buildActivity(Facebook_ads_screen.class).get();
+        created.onCreate.apply1(new Bundle());
+        onlyShown(created.Welcome_Arrangement, steps(created));
     }
 }
