@@ -77,8 +77,7 @@ public class MainScreen$frame extends ModuleBody {
     switch (proc.selector)
     {
       case 2:
-      case 14:
-        if (! (arg1 instanceof MainScreen))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -93,6 +92,7 @@ public class MainScreen$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -242,30 +242,28 @@ public class MainScreen$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof MainScreen))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof MainScreen))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         // The fourth argument is stored unchecked; apply4 casts it.
         ctx.value4 = arg4;

@@ -88,10 +88,9 @@ public class Start$frame extends ModuleBody {
     switch (proc.selector)
     {
       case 2:
-      case 14:
         // A negative return means no match. Its offset from -786432 is the 1-based position of the
         // rejected argument, so -786431 blames the first argument and -786428 the fourth.
-        if (! (arg1 instanceof Start))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -108,6 +107,7 @@ public class Start$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 86:
       case 87:
         ctx.value1 = arg1;
@@ -271,30 +271,28 @@ public class Start$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Start))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof Start))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         // For selector 16 the fourth argument is stored without a type check. A wrong type
         // surfaces only as WrongType when apply4 casts it.

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -146,5 +148,20 @@ public class MainScreenTest {
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("FontSize"), "large", symbol("number")));
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Label1"), symbol("Visible"), "yes", symbol("boolean")));
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Nobody"), symbol("Visible"), Boolean.TRUE, symbol("boolean")));
+    }
+
+    // The screen's procedures take the arguments of the methods that they run.
+    @Test
+    public void theProceduresTakeTheirMethodsArguments() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+        assertTrue(shown(screen.Loading_Arrangement));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]));
+
+        screen.process$Mnexception.apply1(new YailRuntimeError("No such picture", "Bad picture"));
+        assertEquals("No such picture", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        MainScreen created = Robolectric.buildActivity(MainScreen.class).get();
+        created.onCreate.apply1(new Bundle());
+        assertTrue(shown(created.ImagePickArrangement));
     }
 }

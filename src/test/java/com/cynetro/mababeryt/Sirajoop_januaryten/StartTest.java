@@ -11,10 +11,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +105,22 @@ public class StartTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    // The screen's procedures take the arguments of the methods that they run.
+    @Test
+    public void theProceduresTakeTheirMethodsArguments() throws Throwable {
+        Start screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Lets_StartButton, "Lets_StartButton", "Click", new Object[0]));
+        onlyShown(screen.ScanB4_Arrangement, steps(screen));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.ScanB4YesButton, "Click", Boolean.TRUE, new Object[0]));
+        onlyShown(screen.ScanB4_Arrangement, steps(screen));
+
+        screen.process$Mnexception.apply1(new YailRuntimeError("No such step", "Bad step"));
+        assertEquals("No such step", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        Start created = Robolectric.buildActivity(Start.class).get();
+        created.onCreate.apply1(new Bundle());
+        onlyShown(created.Welcome_Arrangement, steps(created));
     }
 }
