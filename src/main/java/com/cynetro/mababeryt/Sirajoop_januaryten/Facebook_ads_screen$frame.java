@@ -22,153 +22,153 @@ public class Facebook_ads_screen$frame extends ModuleBody {
    /**
     * Screen instance that the instance-method selectors forward to. It must be set before any of
     * those selectors is applied, or the call ends in a NullPointerException. Selectors that call
-    * the static lambdas never read it.
+    * the static procedures never read it.
     */
    Facebook_ads_screen $main;
 
    /**
-    * Zero-argument procedures, selectors 18 to 85. Each handler's or lambda's result goes back to
-    * the caller unchanged.
+    * Zero-argument procedures, selectors 18 to 85. Each handler's or static procedure's result goes
+    * back to the caller unchanged.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Facebook_ads_screen.lambda2();
+            return Facebook_ads_screen.nullValue();
          case 19:
             // $define produces no result, so the empty multiple-value object stands in as the
             // return value.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Facebook_ads_screen.lambda3();
+            return Facebook_ads_screen.screenSettings();
          case 21:
             return this.$main.Facebook_ads_screen$BackPressed();
          case 22:
             return this.$main.Facebook_ads_screen$Initialize();
          case 23:
-            return Facebook_ads_screen.lambda4();
+            return Facebook_ads_screen.welcomeArrangementRepl();
          case 24:
-            return Facebook_ads_screen.lambda5();
+            return Facebook_ads_screen.welcomeArrangement();
          case 25:
-            return Facebook_ads_screen.lambda6();
+            return Facebook_ads_screen.welcomeLabelRepl();
          case 26:
-            return Facebook_ads_screen.lambda7();
+            return Facebook_ads_screen.welcomeLabel();
          case 27:
-            return Facebook_ads_screen.lambda8();
+            return Facebook_ads_screen.letsFacebookAdsScreenButtonRepl();
          case 28:
-            return Facebook_ads_screen.lambda9();
+            return Facebook_ads_screen.letsFacebookAdsScreenButton();
          case 29:
             return this.$main.Lets_Facebook_ads_screenButton$Click();
          case 30:
-            return Facebook_ads_screen.lambda10();
+            return Facebook_ads_screen.yesAgainArrangementRepl();
          case 31:
-            return Facebook_ads_screen.lambda11();
+            return Facebook_ads_screen.yesAgainArrangement();
          case 32:
-            return Facebook_ads_screen.lambda12();
+            return Facebook_ads_screen.yesAgainLabelRepl();
          case 33:
-            return Facebook_ads_screen.lambda13();
+            return Facebook_ads_screen.yesAgainLabel();
          case 34:
-            return Facebook_ads_screen.lambda14();
+            return Facebook_ads_screen.yesAgainButtonsRepl();
          case 35:
-            return Facebook_ads_screen.lambda15();
+            return Facebook_ads_screen.yesAgainButtons();
          case 36:
-            return Facebook_ads_screen.lambda16();
+            return Facebook_ads_screen.yesAgainBRepl();
          case 37:
-            return Facebook_ads_screen.lambda17();
+            return Facebook_ads_screen.yesAgainB();
          case 38:
             return this.$main.YesAgainB$Click();
          case 39:
-            return Facebook_ads_screen.lambda18();
+            return Facebook_ads_screen.yesAgainSpaceRepl();
          case 40:
-            return Facebook_ads_screen.lambda19();
+            return Facebook_ads_screen.yesAgainSpace();
          case 41:
-            return Facebook_ads_screen.lambda20();
+            return Facebook_ads_screen.yesAgainNoRepl();
          case 42:
-            return Facebook_ads_screen.lambda21();
+            return Facebook_ads_screen.yesAgainNo();
          case 43:
             return this.$main.YesAgainNo$Click();
          case 44:
-            return Facebook_ads_screen.lambda22();
+            return Facebook_ads_screen.scanB4ArrangementRepl();
          case 45:
-            return Facebook_ads_screen.lambda23();
+            return Facebook_ads_screen.scanB4Arrangement();
          case 46:
-            return Facebook_ads_screen.lambda24();
+            return Facebook_ads_screen.scanB4LabelRepl();
          case 47:
-            return Facebook_ads_screen.lambda25();
+            return Facebook_ads_screen.scanB4Label();
          case 48:
-            return Facebook_ads_screen.lambda26();
+            return Facebook_ads_screen.scanB4ButtonsRepl();
          case 49:
-            return Facebook_ads_screen.lambda27();
+            return Facebook_ads_screen.scanB4Buttons();
          case 50:
-            return Facebook_ads_screen.lambda28();
+            return Facebook_ads_screen.scanB4YesButtonRepl();
          case 51:
-            return Facebook_ads_screen.lambda29();
+            return Facebook_ads_screen.scanB4YesButton();
          case 52:
             return this.$main.ScanB4YesButton$Click();
          case 53:
-            return Facebook_ads_screen.lambda30();
+            return Facebook_ads_screen.scanB4SpaceRepl();
          case 54:
-            return Facebook_ads_screen.lambda31();
+            return Facebook_ads_screen.scanB4Space();
          case 55:
-            return Facebook_ads_screen.lambda32();
+            return Facebook_ads_screen.scanB4NoButtonRepl();
          case 56:
-            return Facebook_ads_screen.lambda33();
+            return Facebook_ads_screen.scanB4NoButton();
          case 57:
             return this.$main.ScanB4NoButton$Click();
          case 58:
-            return Facebook_ads_screen.lambda34();
+            return Facebook_ads_screen.bodyPartArrangementRepl();
          case 59:
-            return Facebook_ads_screen.lambda35();
+            return Facebook_ads_screen.bodyPartArrangement();
          case 60:
-            return Facebook_ads_screen.lambda36();
+            return Facebook_ads_screen.upperButtonRepl();
          case 61:
-            return Facebook_ads_screen.lambda37();
+            return Facebook_ads_screen.upperButton();
          case 62:
             return this.$main.UpperButton$Click();
          case 63:
-            return Facebook_ads_screen.lambda38();
+            return Facebook_ads_screen.bodyPartLabelRepl();
          case 64:
-            return Facebook_ads_screen.lambda39();
+            return Facebook_ads_screen.bodyPartLabel();
          case 65:
-            return Facebook_ads_screen.lambda40();
+            return Facebook_ads_screen.lowerButtonRepl();
          case 66:
-            return Facebook_ads_screen.lambda41();
+            return Facebook_ads_screen.lowerButton();
          case 67:
             return this.$main.LowerButton$Click();
          case 68:
-            return Facebook_ads_screen.lambda42();
+            return Facebook_ads_screen.genderArrangementRepl();
          case 69:
-            return Facebook_ads_screen.lambda43();
+            return Facebook_ads_screen.genderArrangement();
          case 70:
-            return Facebook_ads_screen.lambda44();
+            return Facebook_ads_screen.maleButtonRepl();
          case 71:
-            return Facebook_ads_screen.lambda45();
+            return Facebook_ads_screen.maleButton();
          case 72:
             return this.$main.MaleButton$Click();
          case 73:
-            return Facebook_ads_screen.lambda46();
+            return Facebook_ads_screen.genderLabelRepl();
          case 74:
-            return Facebook_ads_screen.lambda47();
+            return Facebook_ads_screen.genderLabel();
          case 75:
-            return Facebook_ads_screen.lambda48();
+            return Facebook_ads_screen.femaleButtonRepl();
          case 76:
-            return Facebook_ads_screen.lambda49();
+            return Facebook_ads_screen.femaleButton();
          case 77:
             return this.$main.FemaleButton$Click();
          case 78:
-            return Facebook_ads_screen.lambda50();
+            return Facebook_ads_screen.startArrangementRepl();
          case 79:
-            return Facebook_ads_screen.lambda51();
+            return Facebook_ads_screen.startArrangement();
          case 80:
-            return Facebook_ads_screen.lambda52();
+            return Facebook_ads_screen.facebookAdsScreenButtonRepl();
          case 81:
-            return Facebook_ads_screen.lambda53();
+            return Facebook_ads_screen.facebookAdsScreenButton();
          case 82:
             return this.$main.Facebook_ads_screenButton$Click();
          case 83:
-            return Facebook_ads_screen.lambda54();
+            return Facebook_ads_screen.internetLabelRepl();
          case 84:
-            return Facebook_ads_screen.lambda55();
+            return Facebook_ads_screen.internetLabel();
          case 85:
             return this.$main.Applovin_Interstitial1$AdLoaded();
          default:

@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Start$frame extends ModuleBody {
   /**
    * Form instance that every non-static selector is forwarded to. It must be assigned before the
-   * first dispatch; otherwise those cases throw NullPointerException. The static lambda cases in
+   * first dispatch; otherwise those cases throw NullPointerException. The static procedure cases in
    * apply0 do not read it.
    */
   Start $main;
@@ -306,147 +306,147 @@ public class Start$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument selectors are either static lambdas on Start or event handlers on the form
+   * Zero-argument selectors are either static procedures on Start or event handlers on the form
    * instance. Every selector here must also be listed in match0.
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector)
     {
       case 18:
-        return Start.lambda2();
+        return Start.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Start.lambda3();
+        return Start.screenSettings();
       case 21:
         return $main.Start$BackPressed();
       case 22:
         return $main.Start$Initialize();
       case 23:
-        return Start.lambda4();
+        return Start.welcomeArrangementRepl();
       case 24:
-        return Start.lambda5();
+        return Start.welcomeArrangement();
       case 25:
-        return Start.lambda6();
+        return Start.welcomeLabelRepl();
       case 26:
-        return Start.lambda7();
+        return Start.welcomeLabel();
       case 27:
-        return Start.lambda8();
+        return Start.letsStartButtonRepl();
       case 28:
-        return Start.lambda9();
+        return Start.letsStartButton();
       case 29:
         return $main.Lets_StartButton$Click();
       case 30:
-        return Start.lambda10();
+        return Start.yesAgainArrangementRepl();
       case 31:
-        return Start.lambda11();
+        return Start.yesAgainArrangement();
       case 32:
-        return Start.lambda12();
+        return Start.yesAgainLabelRepl();
       case 33:
-        return Start.lambda13();
+        return Start.yesAgainLabel();
       case 34:
-        return Start.lambda14();
+        return Start.yesAgainButtonsRepl();
       case 35:
-        return Start.lambda15();
+        return Start.yesAgainButtons();
       case 36:
-        return Start.lambda16();
+        return Start.yesAgainBRepl();
       case 37:
-        return Start.lambda17();
+        return Start.yesAgainB();
       case 38:
         return $main.YesAgainB$Click();
       case 39:
-        return Start.lambda18();
+        return Start.yesAgainSpaceRepl();
       case 40:
-        return Start.lambda19();
+        return Start.yesAgainSpace();
       case 41:
-        return Start.lambda20();
+        return Start.yesAgainNoRepl();
       case 42:
-        return Start.lambda21();
+        return Start.yesAgainNo();
       case 43:
         return $main.YesAgainNo$Click();
       case 44:
-        return Start.lambda22();
+        return Start.scanB4ArrangementRepl();
       case 45:
-        return Start.lambda23();
+        return Start.scanB4Arrangement();
       case 46:
-        return Start.lambda24();
+        return Start.scanB4LabelRepl();
       case 47:
-        return Start.lambda25();
+        return Start.scanB4Label();
       case 48:
-        return Start.lambda26();
+        return Start.scanB4ButtonsRepl();
       case 49:
-        return Start.lambda27();
+        return Start.scanB4Buttons();
       case 50:
-        return Start.lambda28();
+        return Start.scanB4YesButtonRepl();
       case 51:
-        return Start.lambda29();
+        return Start.scanB4YesButton();
       case 52:
         return $main.ScanB4YesButton$Click();
       case 53:
-        return Start.lambda30();
+        return Start.scanB4SpaceRepl();
       case 54:
-        return Start.lambda31();
+        return Start.scanB4Space();
       case 55:
-        return Start.lambda32();
+        return Start.scanB4NoButtonRepl();
       case 56:
-        return Start.lambda33();
+        return Start.scanB4NoButton();
       case 57:
         return $main.ScanB4NoButton$Click();
       case 58:
-        return Start.lambda34();
+        return Start.bodyPartArrangementRepl();
       case 59:
-        return Start.lambda35();
+        return Start.bodyPartArrangement();
       case 60:
-        return Start.lambda36();
+        return Start.upperButtonRepl();
       case 61:
-        return Start.lambda37();
+        return Start.upperButton();
       case 62:
         return $main.UpperButton$Click();
       case 63:
-        return Start.lambda38();
+        return Start.bodyPartLabelRepl();
       case 64:
-        return Start.lambda39();
+        return Start.bodyPartLabel();
       case 65:
-        return Start.lambda40();
+        return Start.lowerButtonRepl();
       case 66:
-        return Start.lambda41();
+        return Start.lowerButton();
       case 67:
         return $main.LowerButton$Click();
       case 68:
-        return Start.lambda42();
+        return Start.genderArrangementRepl();
       case 69:
-        return Start.lambda43();
+        return Start.genderArrangement();
       case 70:
-        return Start.lambda44();
+        return Start.maleButtonRepl();
       case 71:
-        return Start.lambda45();
+        return Start.maleButton();
       case 72:
         return $main.MaleButton$Click();
       case 73:
-        return Start.lambda46();
+        return Start.genderLabelRepl();
       case 74:
-        return Start.lambda47();
+        return Start.genderLabel();
       case 75:
-        return Start.lambda48();
+        return Start.femaleButtonRepl();
       case 76:
-        return Start.lambda49();
+        return Start.femaleButton();
       case 77:
         return $main.FemaleButton$Click();
       case 78:
-        return Start.lambda50();
+        return Start.startArrangementRepl();
       case 79:
-        return Start.lambda51();
+        return Start.startArrangement();
       case 80:
-        return Start.lambda52();
+        return Start.startButtonRepl();
       case 81:
-        return Start.lambda53();
+        return Start.startButton();
       case 82:
         return $main.StartButton$Click();
       case 83:
-        return Start.lambda54();
+        return Start.internetLabelRepl();
       case 84:
-        return Start.lambda55();
+        return Start.internetLabel();
       case 85:
         return $main.Applovin_Interstitial1$AdLoaded();
       default:

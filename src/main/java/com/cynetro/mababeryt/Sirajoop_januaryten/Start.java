@@ -356,7 +356,7 @@ public class Start extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_START, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_START, SYM_BACKGROUND_IMAGE, "background.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_START, SYM_TITLE, "Start", SYM_TEXT);
@@ -373,30 +373,30 @@ public class Start extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000002"), LOAD_AD_LOCATION);
     }
 
-    // Init procedures: the Repl one (even lambda) just returns the plain one's result.
-    static Object lambda4() throws Throwable {
-        return lambda5();
+    // Init procedures: the Repl one just returns the plain one's result.
+    static Object welcomeArrangementRepl() throws Throwable {
+        return welcomeArrangement();
     }
 
-    static Object lambda5() throws Throwable {
+    static Object welcomeArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WELCOME_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WELCOME_ARRANGEMENT, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
-        return lambda7();
+    static Object welcomeLabelRepl() throws Throwable {
+        return welcomeLabel();
     }
 
-    static Object lambda7() throws Throwable {
+    static Object welcomeLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_FONT_SIZE, INT_22, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WELCOME_LABEL, SYM_TEXT_PROP, "Body Scanner", SYM_TEXT);
     }
 
-    static Object lambda8() throws Throwable {
-        return lambda9();
+    static Object letsStartButtonRepl() throws Throwable {
+        return letsStartButton();
     }
 
-    static Object lambda9() throws Throwable {
+    static Object letsStartButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LETS_START_BUTTON, SYM_TEXT_PROP, "Let's Start", SYM_TEXT);
     }
 
@@ -406,36 +406,36 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda10() throws Throwable {
-        return lambda11();
+    static Object yesAgainArrangementRepl() throws Throwable {
+        return yesAgainArrangement();
     }
 
-    static Object lambda11() throws Throwable {
+    static Object yesAgainArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda12() throws Throwable {
-        return lambda13();
+    static Object yesAgainLabelRepl() throws Throwable {
+        return yesAgainLabel();
     }
 
-    static Object lambda13() throws Throwable {
+    static Object yesAgainLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_LABEL, SYM_TEXT_PROP, "Scan again?", SYM_TEXT);
     }
 
-    static Object lambda14() throws Throwable {
-        return lambda15();
+    static Object yesAgainButtonsRepl() throws Throwable {
+        return yesAgainButtons();
     }
 
-    static Object lambda15() throws Throwable {
+    static Object yesAgainButtons() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        return lambda17();
+    static Object yesAgainBRepl() throws Throwable {
+        return yesAgainB();
     }
 
-    static Object lambda17() throws Throwable {
+    static Object yesAgainB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_B, SYM_TEXT_PROP, "Yes", SYM_TEXT);
     }
 
@@ -445,19 +445,19 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BODY_PART_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda18() throws Throwable {
-        return lambda19();
+    static Object yesAgainSpaceRepl() throws Throwable {
+        return yesAgainSpace();
     }
 
-    static Object lambda19() throws Throwable {
+    static Object yesAgainSpace() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_SPACE, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
-        return lambda21();
+    static Object yesAgainNoRepl() throws Throwable {
+        return yesAgainNo();
     }
 
-    static Object lambda21() throws Throwable {
+    static Object yesAgainNo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_NO, SYM_TEXT_PROP, "No", SYM_TEXT);
     }
 
@@ -467,36 +467,36 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WELCOME_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda22() throws Throwable {
-        return lambda23();
+    static Object scanB4ArrangementRepl() throws Throwable {
+        return scanB4Arrangement();
     }
 
-    static Object lambda23() throws Throwable {
+    static Object scanB4Arrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda24() throws Throwable {
-        return lambda25();
+    static Object scanB4LabelRepl() throws Throwable {
+        return scanB4Label();
     }
 
-    static Object lambda25() throws Throwable {
+    static Object scanB4Label() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_LABEL, SYM_TEXT_PROP, "Have you scanned before?", SYM_TEXT);
     }
 
-    static Object lambda26() throws Throwable {
-        return lambda27();
+    static Object scanB4ButtonsRepl() throws Throwable {
+        return scanB4Buttons();
     }
 
-    static Object lambda27() throws Throwable {
+    static Object scanB4Buttons() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
-        return lambda29();
+    static Object scanB4YesButtonRepl() throws Throwable {
+        return scanB4YesButton();
     }
 
-    static Object lambda29() throws Throwable {
+    static Object scanB4YesButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_YES_BUTTON, SYM_TEXT_PROP, "Yes", SYM_TEXT);
     }
 
@@ -506,19 +506,19 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_YES_AGAIN_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda30() throws Throwable {
-        return lambda31();
+    static Object scanB4SpaceRepl() throws Throwable {
+        return scanB4Space();
     }
 
-    static Object lambda31() throws Throwable {
+    static Object scanB4Space() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_SPACE, SYM_WIDTH, INT_20, SYM_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
-        return lambda33();
+    static Object scanB4NoButtonRepl() throws Throwable {
+        return scanB4NoButton();
     }
 
-    static Object lambda33() throws Throwable {
+    static Object scanB4NoButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCAN_B4_NO_BUTTON, SYM_TEXT_PROP, "No", SYM_TEXT);
     }
 
@@ -528,20 +528,20 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BODY_PART_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda34() throws Throwable {
-        return lambda35();
+    static Object bodyPartArrangementRepl() throws Throwable {
+        return bodyPartArrangement();
     }
 
-    static Object lambda35() throws Throwable {
+    static Object bodyPartArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BODY_PART_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BODY_PART_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda36() throws Throwable {
-        return lambda37();
+    static Object upperButtonRepl() throws Throwable {
+        return upperButton();
     }
 
-    static Object lambda37() throws Throwable {
+    static Object upperButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_UPPER_BUTTON, SYM_TEXT_PROP, "Upper Body", SYM_TEXT);
     }
 
@@ -551,19 +551,19 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GENDER_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda38() throws Throwable {
-        return lambda39();
+    static Object bodyPartLabelRepl() throws Throwable {
+        return bodyPartLabel();
     }
 
-    static Object lambda39() throws Throwable {
+    static Object bodyPartLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BODY_PART_LABEL, SYM_TEXT_PROP, "or", SYM_TEXT);
     }
 
-    static Object lambda40() throws Throwable {
-        return lambda41();
+    static Object lowerButtonRepl() throws Throwable {
+        return lowerButton();
     }
 
-    static Object lambda41() throws Throwable {
+    static Object lowerButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LOWER_BUTTON, SYM_TEXT_PROP, "Lower Body", SYM_TEXT);
     }
 
@@ -573,20 +573,20 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GENDER_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda42() throws Throwable {
-        return lambda43();
+    static Object genderArrangementRepl() throws Throwable {
+        return genderArrangement();
     }
 
-    static Object lambda43() throws Throwable {
+    static Object genderArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GENDER_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GENDER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda44() throws Throwable {
-        return lambda45();
+    static Object maleButtonRepl() throws Throwable {
+        return maleButton();
     }
 
-    static Object lambda45() throws Throwable {
+    static Object maleButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_MALE_BUTTON, SYM_TEXT_PROP, "Male", SYM_TEXT);
     }
 
@@ -596,19 +596,19 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_START_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda46() throws Throwable {
-        return lambda47();
+    static Object genderLabelRepl() throws Throwable {
+        return genderLabel();
     }
 
-    static Object lambda47() throws Throwable {
+    static Object genderLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_GENDER_LABEL, SYM_TEXT_PROP, "or", SYM_TEXT);
     }
 
-    static Object lambda48() throws Throwable {
-        return lambda49();
+    static Object femaleButtonRepl() throws Throwable {
+        return femaleButton();
     }
 
-    static Object lambda49() throws Throwable {
+    static Object femaleButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_FEMALE_BUTTON, SYM_TEXT_PROP, "Female", SYM_TEXT);
     }
 
@@ -618,20 +618,20 @@ public class Start extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_START_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda50() throws Throwable {
-        return lambda51();
+    static Object startArrangementRepl() throws Throwable {
+        return startArrangement();
     }
 
-    static Object lambda51() throws Throwable {
+    static Object startArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_START_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_START_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda52() throws Throwable {
-        return lambda53();
+    static Object startButtonRepl() throws Throwable {
+        return startButton();
     }
 
-    static Object lambda53() throws Throwable {
+    static Object startButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_START_BUTTON, SYM_TEXT_PROP, "Start Scanning", SYM_TEXT);
     }
 
@@ -640,11 +640,11 @@ public class Start extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda54() throws Throwable {
-        return lambda55();
+    static Object internetLabelRepl() throws Throwable {
+        return internetLabel();
     }
 
-    static Object lambda55() throws Throwable {
+    static Object internetLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_INTERNET_LABEL, SYM_TEXT_PROP, "High Speed Internet Required", SYM_TEXT);
     }
 
@@ -667,7 +667,7 @@ public class Start extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
