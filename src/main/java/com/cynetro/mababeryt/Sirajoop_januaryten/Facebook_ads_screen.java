@@ -163,9 +163,9 @@ public class Facebook_ads_screen extends Form implements Runnable {
     static final FString CLASS_BUTTON;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT;
     static final FString CLASS_ADMOB_INTERSTITIAL;
-    static final PairWithPosition LOAD_AD_LOCATION;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
-    static final PairWithPosition OPEN_SCREEN_LOCATION_2;
+    static final PairWithPosition LOAD_AD_ARG_TYPES;
+    static final PairWithPosition OPEN_MAIN_SCREEN_ARG_TYPES;
+    static final PairWithPosition OPEN_START_ARG_TYPES;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     // Public and named exactly like their component symbols: $define sets them by name.
@@ -344,12 +344,12 @@ public class Facebook_ads_screen extends Form implements Runnable {
 
     public Object Facebook_ads_screen$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Start"), OPEN_SCREEN_LOCATION_2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Start"), OPEN_START_ARG_TYPES, "open another screen");
     }
 
     public Object Facebook_ads_screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000002"), LOAD_AD_LOCATION);
+        return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000002"), LOAD_AD_ARG_TYPES);
     }
 
     // Init procedures: the Repl one just returns the plain one's result.
@@ -616,7 +616,7 @@ public class Facebook_ads_screen extends Form implements Runnable {
 
     public Object Facebook_ads_screenButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), OPEN_MAIN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object internetLabelRepl() throws Throwable {
@@ -1009,9 +1009,9 @@ public class Facebook_ads_screen extends Form implements Runnable {
             CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            LOAD_AD_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 61562);
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1089631);
-            OPEN_SCREEN_LOCATION_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1175648);
+            LOAD_AD_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 61562);
+            OPEN_MAIN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1089631);
+            OPEN_START_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1175648);
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         } catch (Throwable th) {

@@ -116,10 +116,10 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_NOTIFIER1;
     static final FString CLASS_NOTIFIER;
     static final SimpleSymbol SYM_LOADING_TEXT_CLOCK_TIMER;
-    static final PairWithPosition TEXT_LOCATION_3;
-    static final PairWithPosition TEXT_LOCATION_2;
-    static final PairWithPosition TEXT_LOCATION_1;
-    static final PairWithPosition TEXT_LOCATION_0;
+    static final PairWithPosition EQUAL_ARG_TYPES_3;
+    static final PairWithPosition EQUAL_ARG_TYPES_2;
+    static final PairWithPosition EQUAL_ARG_TYPES_1;
+    static final PairWithPosition EQUAL_ARG_TYPES_0;
     static final FString CLASS_CLOCK_2;
     static final IntNum INT_500;
     static final SimpleSymbol SYM_LOADING_TEXT_CLOCK;
@@ -149,7 +149,7 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition LOAD_AD_LOCATION;
+    static final PairWithPosition LOAD_AD_ARG_TYPES;
     static final SimpleSymbol SYM_LOAD_AD;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
     static final SimpleSymbol SYM_TIMER_ENABLED;
@@ -202,7 +202,7 @@ public class MainScreen extends Form implements Runnable {
     static final FString CLASS_ADMOB_BANNER_AD;
     static final SimpleSymbol SYM_MENU_INITIALIZE;
     static final SimpleSymbol SYM_MAIN_SCREEN_MENU_INITIALIZE;
-    static final PairWithPosition LOAD_BANNER_LOCATION;
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
     static final SimpleSymbol SYM_LOAD_BANNER_AD;
     static final SimpleSymbol SYM_ADMOB_BANNER1;
     static final SimpleSymbol SYM_LABEL1;
@@ -214,7 +214,7 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE_PICK_ARRANGEMENT;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_MAIN_SCREEN_BACK_PRESSED;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_START_ARG_TYPES;
     static final SimpleSymbol SYM_VERSION_NAME;
     static final IntNum INT_2;
     static final SimpleSymbol SYM_VERSION_CODE;
@@ -537,7 +537,7 @@ public class MainScreen extends Form implements Runnable {
      */
     public Object MainScreen$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Start"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Start"), OPEN_START_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -554,7 +554,7 @@ public class MainScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         // The banner is requested again every time this event fires.
-        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list2(" ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), LOAD_BANNER_LOCATION);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list2(" ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), LOAD_BANNER_AD_ARG_TYPES);
     }
 
     /**
@@ -719,7 +719,7 @@ public class MainScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LOADING_ARRANGEMENT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000001"), LOAD_AD_LOCATION);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000001"), LOAD_AD_ARG_TYPES);
     }
 
     static Object resultArrangementRepl() throws Throwable {
@@ -843,11 +843,11 @@ public class MainScreen extends Form implements Runnable {
         // its init procedure. Text that matches none of the four steps is left unchanged, and
         // Values.empty is returned.
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading"), TEXT_LOCATION_0, "=") == Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading ."), TEXT_LOCATION_1, "=") == Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading . ."), TEXT_LOCATION_2, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading"), EQUAL_ARG_TYPES_0, "=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading ."), EQUAL_ARG_TYPES_1, "=") == Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading . ."), EQUAL_ARG_TYPES_2, "=") == Boolean.FALSE) {
                     // The last step wraps back to plain "Loading".
-                    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading . . ."), TEXT_LOCATION_3, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Loading", SYM_TEXT) : Values.empty;
+                    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROP), "Loading . . ."), EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Loading", SYM_TEXT) : Values.empty;
                 }
                 return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Loading . . .", SYM_TEXT);
             }
@@ -1297,13 +1297,13 @@ public class MainScreen extends Form implements Runnable {
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_LOADING_TEXT_CLOCK_TIMER = (SimpleSymbol) new SimpleSymbol("loadingtextClock$Timer").readResolve();
-            // Despite the name, these are argument type lists for callYailPrimitive: (any any),
-            // one type for each operand of "=". The positions only record where the list came
-            // from.
-            TEXT_LOCATION_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053365), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053360);
-            TEXT_LOCATION_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053166), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053161);
-            TEXT_LOCATION_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052971), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052966);
-            TEXT_LOCATION_0 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052780), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052775);
+            // Argument type lists for callYailPrimitive: (any any), one type for each operand of
+            // "=". The suffix is the number of dots compared against "Loading". The positions only
+            // record where the list came from.
+            EQUAL_ARG_TYPES_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053365), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053360);
+            EQUAL_ARG_TYPES_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053166), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1053161);
+            EQUAL_ARG_TYPES_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052971), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052966);
+            EQUAL_ARG_TYPES_0 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052780), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 1052775);
             CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
             INT_500 = IntNum.make(500);
             SYM_LOADING_TEXT_CLOCK = (SimpleSymbol) new SimpleSymbol("loadingtextClock").readResolve();
@@ -1334,7 +1334,7 @@ public class MainScreen extends Form implements Runnable {
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type list (text) for LoadAd's single ad unit string.
-            LOAD_AD_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 676157);
+            LOAD_AD_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 676157);
             SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -1400,7 +1400,7 @@ public class MainScreen extends Form implements Runnable {
             SYM_MAIN_SCREEN_MENU_INITIALIZE = (SimpleSymbol) new SimpleSymbol("MainScreen$MenuInitialize").readResolve();
             // Argument type list (text any), matching LoadBannerAd's two arguments: the ad unit
             // string and the size.
-            LOAD_BANNER_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 123462), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 123456);
+            LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 123462), "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 123456);
             SYM_LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -1413,7 +1413,7 @@ public class MainScreen extends Form implements Runnable {
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_MAIN_SCREEN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("MainScreen$BackPressed").readResolve();
             // Argument type list (text) for the screen name passed to open another screen.
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 114764);
+            OPEN_START_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1673545966703_0.7547276912489077-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/MainScreen.yail", 114764);
             SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             INT_2 = IntNum.make(2);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();

@@ -173,11 +173,11 @@ public class Start extends Form implements Runnable {
     static final FString CLASS_HORIZONTAL_ARRANGEMENT;
     static final FString CLASS_ADMOB_INTERSTITIAL;
     static final FString CLASS_NOTIFIER;
-    static final PairWithPosition SHOW_CHOOSE_DIALOG_LOCATION;
-    static final PairWithPosition LOAD_AD_LOCATION;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
-    static final PairWithPosition OPEN_SCREEN_LOCATION_2;
-    static final PairWithPosition EQUAL_LOCATION;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
+    static final PairWithPosition LOAD_AD_ARG_TYPES;
+    static final PairWithPosition OPEN_MAIN_SCREEN_ARG_TYPES;
+    static final PairWithPosition OPEN_FACEBOOK_ADS_SCREEN_ARG_TYPES;
+    static final PairWithPosition EQUAL_ARG_TYPES;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     // Public and named exactly like their component symbols: $define sets them by name.
@@ -365,12 +365,12 @@ public class Start extends Form implements Runnable {
 
     public Object Start$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, Pair.make("Do you want to exit?", LList.list4("Exit", "Yes", "No", Boolean.FALSE)), SHOW_CHOOSE_DIALOG_LOCATION);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, Pair.make("Do you want to exit?", LList.list4("Exit", "Yes", "No", Boolean.FALSE)), SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     public Object Start$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000002"), LOAD_AD_LOCATION);
+        return runtime.callComponentMethod(SYM_APPLOVIN_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000002"), LOAD_AD_ARG_TYPES);
     }
 
     // Init procedures: the Repl one just returns the plain one's result.
@@ -637,7 +637,7 @@ public class Start extends Form implements Runnable {
 
     public Object StartButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainScreen"), OPEN_MAIN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object internetLabelRepl() throws Throwable {
@@ -655,12 +655,12 @@ public class Start extends Form implements Runnable {
 
     public Object Applovin_Interstitial1$AdFailedToLoad(Object $error) throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Facebook_ads_screen"), OPEN_SCREEN_LOCATION_2, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Facebook_ads_screen"), OPEN_FACEBOOK_ADS_SCREEN_ARG_TYPES, "open another screen");
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), EQUAL_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             return Values.empty;
@@ -1054,11 +1054,11 @@ public class Start extends Form implements Runnable {
             CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
-            SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, YAIL_FILE, 53390), YAIL_FILE, 53385), YAIL_FILE, 53380), YAIL_FILE, 53375), YAIL_FILE, 53370);
-            LOAD_AD_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 61562);
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1089631);
-            OPEN_SCREEN_LOCATION_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1175648);
-            EQUAL_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 1257602), YAIL_FILE, 1257597);
+            SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, YAIL_FILE, 53390), YAIL_FILE, 53385), YAIL_FILE, 53380), YAIL_FILE, 53375), YAIL_FILE, 53370);
+            LOAD_AD_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 61562);
+            OPEN_MAIN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1089631);
+            OPEN_FACEBOOK_ADS_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1175648);
+            EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 1257602), YAIL_FILE, 1257597);
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         } catch (Throwable th) {
