@@ -242,8 +242,7 @@ public class Facebook_ads_screen extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FACEBOOK_ADS_SCREEN));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_FACEBOOK_ADS_SCREEN), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_FACEBOOK_ADS_SCREEN), "-global-vars").toString());
         Facebook_ads_screen = null;
         this.form$Mnname$Mnsymbol = SYM_FACEBOOK_ADS_SCREEN;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -661,17 +660,7 @@ public class Facebook_ads_screen extends Form implements Runnable {
 
     // Returns obj when the environment is missing or the symbol is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Boolean mustBeBound;
-        if (this.form$Mnenvironment == null) {
-            mustBeBound = Boolean.FALSE;
-        } else {
-            mustBeBound = Boolean.TRUE;
-        }
-        Object result = Boolean.FALSE;
-        if (mustBeBound != Boolean.FALSE) {
-            result = this.form$Mnenvironment.isBound(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        }
-        return result != Boolean.FALSE ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -705,8 +694,8 @@ public class Facebook_ads_screen extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object except = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, except == null ? null : except.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -744,12 +733,7 @@ public class Facebook_ads_screen extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean async, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(async ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -802,18 +786,17 @@ public class Facebook_ads_screen extends Form implements Runnable {
                 // Reversed back into registration order, so containers come before children.
                 Object componentsReversed = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
-                Object replacements = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (replacements != LList.Empty) {
-                    Pair pair = (Pair) replacements;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair = (Pair) thunks;
                     misc.force(pair.getCar());
-                    replacements = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
                 Object list = componentsReversed;
                 while (list != LList.Empty) {
                     Pair pair = (Pair) list;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     Object newInstance = Invoke.make.apply2(componentType, container);
@@ -834,7 +817,6 @@ public class Facebook_ads_screen extends Form implements Runnable {
                 while (list != LList.Empty) {
                     Pair pair = (Pair) list;
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initCall = lists.cadddr.apply1(entry);
                     if (initCall != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initCall);
@@ -845,12 +827,11 @@ public class Facebook_ads_screen extends Form implements Runnable {
                     Pair pair = (Pair) componentsReversed;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentsReversed = pair.getCdr();
                 }
-            } catch (YailRuntimeError e15) {
-                processException(e15);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -880,9 +861,8 @@ public class Facebook_ads_screen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod($frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         screenSettingsProc = new ModuleMethod($frame, 20, null, 0);
         this.Facebook_ads_screen$BackPressed = new ModuleMethod($frame, 21, SYM_FACEBOOK_ADS_SCREEN_BACK_PRESSED, 0);

@@ -304,8 +304,7 @@ public class MainScreen extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named MainScreen and the global one MainScreen-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN_SCREEN));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_MAIN_SCREEN), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_MAIN_SCREEN), "-global-vars").toString());
         MainScreen = null;
         this.form$Mnname$Mnsymbol = SYM_MAIN_SCREEN;
         // The registration lists start empty on every run. Every add below prepends to them.
@@ -902,17 +901,7 @@ public class MainScreen extends Form implements Runnable {
      * bound symbol's value is returned even if it is null or Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Boolean mustBeBound;
-        if (this.form$Mnenvironment == null) {
-            mustBeBound = Boolean.FALSE;
-        } else {
-            mustBeBound = Boolean.TRUE;
-        }
-        Object result = Boolean.FALSE;
-        if (mustBeBound != Boolean.FALSE) {
-            result = this.form$Mnenvironment.isBound(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        }
-        return result != Boolean.FALSE ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
@@ -974,8 +963,8 @@ public class MainScreen extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object except = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, except == null ? null : except.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1027,12 +1016,7 @@ public class MainScreen extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean async, Object[] args) {
         // The handler name is any$ + simple class name + $ + event name. For example, a Button
         // raising Click looks up any$Button$Click.
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         // If nothing is bound under that name, lookupInFormEnvironment returns Boolean.FALSE and
         // the event is ignored.
         if (handler != Boolean.FALSE) {
@@ -1107,20 +1091,19 @@ public class MainScreen extends Form implements Runnable {
                 // evaluated last. *the-null-value* is bound to whatever calling nullValueProc
                 // returns.
                 addToGlobalVars(SYM_NULL_VALUE, nullValueProc);
-                Object replacements = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // Deferred form-level work, here the screen settings promise, is forced before any
                 // component exists. Each promise is forced once, in registration order.
-                while (replacements != LList.Empty) {
-                    Pair pair = (Pair) replacements;
+                while (thunks != LList.Empty) {
+                    Pair pair = (Pair) thunks;
                     misc.force(pair.getCar());
-                    replacements = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
                 Object list = componentsReversed;
                 while (list != LList.Empty) {
                     Pair pair = (Pair) list;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     // The container is looked up by name in the form environment. It must have
                     // been created by an earlier entry of this same loop, or be MainScreen itself,
@@ -1153,7 +1136,6 @@ public class MainScreen extends Form implements Runnable {
                 while (list != LList.Empty) {
                     Pair pair = (Pair) list;
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initCall = lists.cadddr.apply1(entry);
                     // Components registered with Boolean.FALSE instead of an init procedure keep
                     // their defaults: Notifier1, Admob_Interstitial1 and Mobile_Ads1.
@@ -1166,16 +1148,15 @@ public class MainScreen extends Form implements Runnable {
                     Pair pair = (Pair) componentsReversed;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // callInitialize runs only after every component's properties have been
                     // applied, in creation order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentsReversed = pair.getCdr();
                 }
-            } catch (YailRuntimeError e15) {
+            } catch (YailRuntimeError e) {
                 // A YailRuntimeError stops the remaining creation steps and is shown as an alert.
                 // Any other throwable leaves $define unchecked through rethrow.
-                processException(e15);
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1227,9 +1208,8 @@ public class MainScreen extends Form implements Runnable {
         // These static procedure fields are set in the constructor, not in the static block. They
         // are null until the first MainScreen is constructed, and each new instance overwrites
         // them with procedures on its own frame.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod($frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         // Wrapped in a Promise by run outside the REPL and forced in $define.
         screenSettingsProc = new ModuleMethod($frame, 20, null, 0);
@@ -1344,18 +1324,14 @@ public class MainScreen extends Form implements Runnable {
             // The zero high word keeps the IntNum non-negative, so its value is 2^32 plus the low
             // word: 4294967296 − 3417032 = 4291550264. IntNum.make(-3417032) would give a negative
             // number instead. The other two-word constants below follow the same rule.
-            int[] lowBits = new int[2];
-            lowBits[0] = -3417032;
-            BUTTON_BG_COLOR = IntNum.make(lowBits);
+            BUTTON_BG_COLOR = IntNum.make(new int[] {-3417032, 0});
             CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             SYM_IMAGE_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
             CLASS_IMAGE_PICKER = new FString("com.google.appinventor.components.runtime.ImagePicker");
             INT_NEG_1050_3 = IntNum.make(-1050);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] lowBits2 = new int[2];
-            lowBits2[0] = -3417032;
-            IMAGE_PICKER_BG_COLOR = IntNum.make(lowBits2);
+            IMAGE_PICKER_BG_COLOR = IntNum.make(new int[] {-3417032, 0});
             CLASS_IMAGE_PICKER_2 = new FString("com.google.appinventor.components.runtime.ImagePicker");
             CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_NEG_1006 = IntNum.make(-1006);
@@ -1375,9 +1351,7 @@ public class MainScreen extends Form implements Runnable {
             CLASS_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
             INT_NEG_2 = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] lowBits3 = new int[2];
-            lowBits3[0] = -5829;
-            LABEL_TEXT_COLOR = IntNum.make(lowBits3);
+            LABEL_TEXT_COLOR = IntNum.make(new int[] {-5829, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1386,9 +1360,7 @@ public class MainScreen extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] lowBits4 = new int[2];
-            lowBits4[0] = -769226;
-            LABEL_BG_COLOR = IntNum.make(lowBits4);
+            LABEL_BG_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             CLASS_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1432,9 +1404,7 @@ public class MainScreen extends Form implements Runnable {
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] lowBits5 = new int[2];
-            lowBits5[0] = -12523163;
-            ACCENT_COLOR_VALUE = IntNum.make(lowBits5);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-12523163, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // The name under which $define registers the nullValueProc global.
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
