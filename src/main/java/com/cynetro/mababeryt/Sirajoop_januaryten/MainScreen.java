@@ -155,20 +155,17 @@ public class MainScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_TIMER_ENABLED;
     static final SimpleSymbol SYM_CLOCK1;
     static final FString CLASS_BUTTON_2;
-    static final IntNum INT_NEG_1050_2;
     static final IntNum BUTTON_BG_COLOR;
     static final FString CLASS_BUTTON;
     static final SimpleSymbol SYM_AFTER_PICKING;
     static final SimpleSymbol SYM_IMAGE_PICKER1_AFTER_PICKING;
     static final FString CLASS_IMAGE_PICKER;
-    static final IntNum INT_NEG_1050_3;
     static final SimpleSymbol SYM_SHAPE;
     static final IntNum IMAGE_PICKER_BG_COLOR;
     static final FString CLASS_IMAGE_PICKER_2;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
     static final IntNum INT_NEG_1006;
-    static final IntNum INT_NEG_1006_2;
-    static final IntNum INT_WHITE;
+    static final IntNum TRANSPARENT_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT;
     static final FString CLASS_LABEL_4;
@@ -177,7 +174,6 @@ public class MainScreen extends Form implements Runnable {
     static final FString CLASS_LABEL_5;
     static final FString CLASS_VERTICAL_ARRANGEMENT_5;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum INT_WHITE_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final FString CLASS_VERTICAL_ARRANGEMENT_6;
     static final FString CLASS_LABEL_6;
@@ -600,7 +596,7 @@ public class MainScreen extends Form implements Runnable {
     static Object imagePickArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_BACKGROUND_COLOR, TRANSPARENT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
@@ -610,7 +606,7 @@ public class MainScreen extends Form implements Runnable {
     static Object imagePickArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_BACKGROUND_COLOR, TRANSPARENT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICK_ARRANGEMENT, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
@@ -640,8 +636,8 @@ public class MainScreen extends Form implements Runnable {
     static Object horizontalArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1006_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, TRANSPARENT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1006, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_1006, SYM_NUMBER);
@@ -650,8 +646,8 @@ public class MainScreen extends Form implements Runnable {
     static Object horizontalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1006_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, TRANSPARENT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1006, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_1006, SYM_NUMBER);
@@ -664,7 +660,7 @@ public class MainScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_TEXT_PROP, "Select Image", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_WIDTH, INT_NEG_1050_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     static Object imagePicker() throws Throwable {
@@ -674,7 +670,7 @@ public class MainScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_TEXT_PROP, "Select Image", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_WIDTH, INT_NEG_1050_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     /**
@@ -695,7 +691,7 @@ public class MainScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Start Scan", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1050_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     static Object button1() throws Throwable {
@@ -706,7 +702,7 @@ public class MainScreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Start Scan", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1050_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
     }
 
     /**
@@ -1320,7 +1316,6 @@ public class MainScreen extends Form implements Runnable {
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-            INT_NEG_1050_2 = IntNum.make(-1050);
             // The zero high word keeps the IntNum non-negative, so its value is 2^32 plus the low
             // word: 4294967296 − 3417032 = 4291550264. IntNum.make(-3417032) would give a negative
             // number instead. The other two-word constants below follow the same rule.
@@ -1329,14 +1324,13 @@ public class MainScreen extends Form implements Runnable {
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             SYM_IMAGE_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
             CLASS_IMAGE_PICKER = new FString("com.google.appinventor.components.runtime.ImagePicker");
-            INT_NEG_1050_3 = IntNum.make(-1050);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             IMAGE_PICKER_BG_COLOR = IntNum.make(new int[] {-3417032, 0});
             CLASS_IMAGE_PICKER_2 = new FString("com.google.appinventor.components.runtime.ImagePicker");
             CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_NEG_1006 = IntNum.make(-1006);
-            INT_NEG_1006_2 = IntNum.make(-1006);
-            INT_WHITE = IntNum.make(16777215);
+            // 0x00FFFFFF: its alpha is zero, so a background of this colour lets what is behind show.
+            TRANSPARENT_COLOR = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1345,7 +1339,6 @@ public class MainScreen extends Form implements Runnable {
             CLASS_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_WHITE_2 = IntNum.make(16777215);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             CLASS_VERTICAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLASS_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
